@@ -1,0 +1,5 @@
+// Stand-in for the game's EntitySpectralArrow.
+package net.minecraft.entity.projectile;
+
+public class EntitySpectralArrow extends EntityArrow {
+}
