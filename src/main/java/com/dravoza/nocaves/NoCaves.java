@@ -69,10 +69,10 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The modid literal must stay equal to MODID. The version range limits loading to 1.10.2, whose
- * entity classes and event types are referenced below.
+ * The version range limits loading to 1.10.2, whose entity classes and event types are referenced
+ * below.
  */
-@Mod(modid = "nocaves", name = NoCaves.NAME, version = NoCaves.VERSION, acceptedMinecraftVersions = "[1.10.2]")
+@Mod(modid = NoCaves.MODID, name = NoCaves.NAME, version = NoCaves.VERSION, acceptedMinecraftVersions = "[1.10.2]")
 public class NoCaves {
 
 	public static final String MODID = "nocaves";
