@@ -170,7 +170,7 @@ public class NoCaves {
 
 	public class PopulationEvent {
 		@SubscribeEvent
-		public void PopulateChunkEvent(PopulateChunkEvent.Populate event) {
+		public void populateChunkEvent(PopulateChunkEvent.Populate event) {
 			// DENY stops this one population feature in this chunk; every other feature type still
 			// runs. Chunks that were already generated are not affected.
 			switch (event.getType()) {
@@ -233,7 +233,7 @@ public class NoCaves {
 
 	public class DecorateEvent {
 		@SubscribeEvent
-		public void DecorateBiomeEvent(DecorateBiomeEvent.Decorate event) {
+		public void decorateBiomeEvent(DecorateBiomeEvent.Decorate event) {
 			// Same rule as population: DENY skips only this decoration type for the chunk being
 			// decorated, and only while its flag is false.
 			switch (event.getType()) {
